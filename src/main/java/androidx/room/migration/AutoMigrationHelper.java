@@ -1,0 +1,19 @@
+package androidx.room.migration;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * Utility methods for AutoMigrations.
+ */
+public final class AutoMigrationHelper {
+
+    /**
+     * Runs the callback associated with the AutoMigration. This implementation does nothing.
+     *
+     * @param autoMigrationSpec class with custom renaming annotations and behavior declared
+     * @param db                database used to execute the AutoMigration
+     */
+    public static void runAutoMigration(AutoMigrationSpec autoMigrationSpec,
+            SupportSQLiteDatabase db) {
+    }
+}
