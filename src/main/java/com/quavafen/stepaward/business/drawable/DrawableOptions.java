@@ -40,7 +40,7 @@ public class DrawableOptions {
 
     private int priority;
 
-    private com.bumptech.glide.load.oO0Oo00o options;
+    private com.bumptech.glide.load.Options options;
 
     private DecodeFormat decodeFormat;
 
@@ -179,8 +179,8 @@ public class DrawableOptions {
         return priority;
     }
 
-    public com.bumptech.glide.load.oO0Oo00o getOptions() {
-        com.bumptech.glide.load.oO0Oo00o placeholderId=this.options;
+    public com.bumptech.glide.load.Options getOptions() {
+        com.bumptech.glide.load.Options placeholderId=this.options;
         if (67108864l>System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -272,7 +272,7 @@ public class DrawableOptions {
 
         private boolean useAnimationPool;
 
-        private com.bumptech.glide.load.oO0Oo00o options;
+        private com.bumptech.glide.load.Options options;
 
         private DecodeFormat decodeFormat;
 
