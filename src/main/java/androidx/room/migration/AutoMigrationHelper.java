@@ -8,12 +8,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public final class AutoMigrationHelper {
 
     /**
-     * Runs the callback associated with the AutoMigration. This implementation does nothing.
+     * Runs the callback associated with the AutoMigration.
      *
      * @param autoMigrationSpec class with custom renaming annotations and behavior declared
      * @param db                database used to execute the AutoMigration
      */
     public static void runAutoMigration(AutoMigrationSpec autoMigrationSpec,
             SupportSQLiteDatabase db) {
+        autoMigrationSpec.onPostMigrate(db);
     }
 }

@@ -2,13 +2,13 @@ package androidx.sqlite.db;
 
 public final class SqliteDatabaseCompat {
 
-    // Executing SQL with bind arguments is not supported here.
+    // Executes SQL with bind arguments.
     public static void execSQL(SupportSQLiteDatabase db, String sqlQuery, Object[] bindArgs) {
-        throw new UnsupportedOperationException();
+        db.execSQL(sqlQuery, bindArgs);
     }
 
-    // Always reports the database as writable.
+    // Reports whether the database is opened read-only.
     public static boolean isReadOnly(SupportSQLiteDatabase db) {
-        return false;
+        return db.isReadOnly();
     }
 }
