@@ -12,11 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+
 @RunWith(RobolectricTestRunner.class)
 public class AutoMigrationHelperTest {
 
     @Test
-    public void runsTheSpecCallbackOnTheMigratedDatabase() {
+    public void runsTheSpecCallbackOnTheMigratedDatabase() throws IOException {
         SupportSQLiteDatabase db = new FrameworkSQLiteDatabase(SQLiteDatabase.create(null));
         AutoMigrationSpec spec = new AutoMigrationSpec() {
             @Override
@@ -30,5 +32,6 @@ public class AutoMigrationHelperTest {
         try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE name = 'migrated'")) {
             assertEquals(1, cursor.getCount());
         }
+        db.close();
     }
 }

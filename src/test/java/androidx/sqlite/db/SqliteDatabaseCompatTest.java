@@ -11,18 +11,25 @@ import android.database.sqlite.SQLiteException;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class SqliteDatabaseCompatTest {
 
     private final SupportSQLiteDatabase db =
             new FrameworkSQLiteDatabase(SQLiteDatabase.create(null));
+
+    @After
+    public void closeDatabase() throws IOException {
+        db.close();
+    }
 
     @Test
     public void execSqlBindsItsArguments() {
@@ -44,7 +51,7 @@ public class SqliteDatabaseCompatTest {
     }
 
     @Test
-    public void isReadOnlyAsksTheDatabase() {
+    public void isReadOnlyAsksTheDatabase() throws IOException {
         File file = RuntimeEnvironment.getApplication().getDatabasePath("read_only.db");
         file.getParentFile().mkdirs();
         SQLiteDatabase.openOrCreateDatabase(file, null).close();
@@ -53,5 +60,6 @@ public class SqliteDatabaseCompatTest {
 
         assertFalse(SqliteDatabaseCompat.isReadOnly(db));
         assertTrue(SqliteDatabaseCompat.isReadOnly(readOnly));
+        readOnly.close();
     }
 }

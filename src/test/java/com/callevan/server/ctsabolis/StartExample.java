@@ -98,5 +98,6 @@ public class StartExample {
             System.out.println("runAutoMigration made ad_error; execSQL stored " + cursor.getString(0) + ", " + cursor.getString(1));
         }
         System.out.println("isReadOnly " + SqliteDatabaseCompat.isReadOnly(db));
+        db.close();
     }
 }
