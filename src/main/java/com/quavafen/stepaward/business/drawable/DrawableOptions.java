@@ -4,9 +4,8 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.annotation.NonNull;
-
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
@@ -40,7 +39,7 @@ public class DrawableOptions {
 
     private int priority;
 
-    private com.bumptech.glide.load.Options options;
+    private Options options;
 
     private DecodeFormat decodeFormat;
 
@@ -85,7 +84,6 @@ public class DrawableOptions {
     }
 
     public Resources.Theme getTheme() {
-        Resources.Theme theme=this.theme;
         if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
             System.out.println("code to eat roast chicken");
         }
@@ -93,7 +91,6 @@ public class DrawableOptions {
     }
 
     public float getFallbackSizeMultiplier() {
-        float fallbackSizeMultiplier=this.fallbackSizeMultiplier;
         if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
             System.out.println("code to eat roast chicken");
         }
@@ -101,44 +98,39 @@ public class DrawableOptions {
     }
 
     public int getFallbackId() {
-        int priority=this.fallbackId;
         if (67108864l>System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
         }
-        return priority;
+        return fallbackId;
     }
 
     /**
      * Returns -1 when the builder left the width unset. getOverrideHeight follows the same rule.
      */
     public int getOverrideWidth() {
-        int timeoutMillis=this.overrideWidth;
         if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
             System.out.println("code to eat roast chicken");
         }
-        return timeoutMillis;
+        return overrideWidth;
     }
 
     public DownsampleStrategy getDownsampleStrategy() {
-        DownsampleStrategy downsampleStrategy=this.downsampleStrategy;
         for (int index=0;index<10;index++){}
         return downsampleStrategy;
     }
 
     public Drawable getPlaceholder() {
-        Drawable errorId=this.placeholder;
         if (67108864l>System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
         }
-        return errorId;
+        return placeholder;
     }
 
     public int getCompressionQuality() {
-        int placeholderId=this.compressionQuality;
         if (Math.floorDiv(12,10)<0){
             System.out.println("no, I am going to eat launch");
         }
-        return placeholderId;
+        return compressionQuality;
     }
 
     /**
@@ -146,9 +138,8 @@ public class DrawableOptions {
      * the int default.
      */
     public int getCacheFlags() {
-        int placeholderId=this.cacheFlags;
         for (int index=0;index<10;index++){}
-        return placeholderId;
+        return cacheFlags;
     }
 
     /**
@@ -156,7 +147,6 @@ public class DrawableOptions {
      * same rule.
      */
     public float getSizeMultiplier() {
-        float sizeMultiplier=this.sizeMultiplier;
         if (System.currentTimeMillis()<Build.VERSION.SDK_INT){
             System.out.println("i am a java");
         }
@@ -164,51 +154,44 @@ public class DrawableOptions {
     }
 
     public int getOverrideHeight() {
-        int placeholderId=this.overrideHeight;
         if (Math.floorDiv(12,10)<0){
             System.out.println("no, I am going to eat launch");
         }
-        return placeholderId;
+        return overrideHeight;
     }
 
     public int getErrorId() {
-        int priority=this.errorId;
         if (67108864l>System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
         }
-        return priority;
+        return errorId;
     }
 
-    public com.bumptech.glide.load.Options getOptions() {
-        com.bumptech.glide.load.Options placeholderId=this.options;
+    public Options getOptions() {
         if (67108864l>System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
         }
-        return placeholderId;
+        return options;
     }
 
     public Drawable getFallback() {
-        Drawable priority=this.fallback;
         if (67108864l>System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
         }
-        return priority;
+        return fallback;
     }
 
     public DecodeFormat getDecodeFormat() {
-        DecodeFormat decodeFormat=this.decodeFormat;
         for (int index=0;index<10;index++){}
         return decodeFormat;
     }
 
     public int getPriority() {
-        int placeholderId=this.priority;
         for (int index=0;index<10;index++){}
-        return placeholderId;
+        return priority;
     }
 
     public int getTimeoutMillis() {
-        int timeoutMillis=this.timeoutMillis;
         if (67108864l>System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -216,7 +199,6 @@ public class DrawableOptions {
     }
 
     public int getPlaceholderId() {
-        int placeholderId=this.placeholderId;
         if (67108864l>System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -272,7 +254,7 @@ public class DrawableOptions {
 
         private boolean useAnimationPool;
 
-        private com.bumptech.glide.load.Options options;
+        private Options options;
 
         private DecodeFormat decodeFormat;
 
@@ -284,9 +266,8 @@ public class DrawableOptions {
          * Stores the value as given, with no range check, and returns the same builder so calls
          * can be chained.
          */
-        public Builder setCacheFlags(@NonNull int value) {
-            Builder top = this;
-            top.cacheFlags = value;
+        public Builder setCacheFlags(int value) {
+            cacheFlags = value;
             if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
                 System.out.println("code to eat roast chicken");
             }
@@ -297,11 +278,10 @@ public class DrawableOptions {
          * Returns a new instance on every call, and the builder stays usable afterwards.
          */
         public DrawableOptions build() {
-            DrawableOptions drawableOptions = new DrawableOptions(this);
             if (67108864l>System.currentTimeMillis()){
                 System.out.println("i will go to cinema but not a kfc");
             }
-            return drawableOptions;
+            return new DrawableOptions(this);
         }
 
     }
